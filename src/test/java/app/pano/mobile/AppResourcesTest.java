@@ -2,6 +2,7 @@ package app.pano.mobile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
@@ -72,7 +73,7 @@ public class AppResourcesTest {
     Resources.Theme theme = resources.newTheme();
     theme.applyStyle(style, true);
     TypedValue value = new TypedValue();
-    assertEquals(true, theme.resolveAttribute(attribute, value, true));
+    assertTrue(theme.resolveAttribute(attribute, value, true));
     return value.data;
   }
 }
